@@ -1,0 +1,489 @@
+package dev.galberio.fontviewer.ui;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.j1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.galberio.fontviewer.R;
+
+import e0.f_2;
+
+import f.h_2;
+import f.w_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Random;
+
+import l1.k_2;
+import l1.l_2;
+
+import w5.FileClickCallback;
+
+import w6.EnableStorageListener;
+import w6.ScrollChipsTask;
+import w6.RemoveChipsTask;
+import w6.NavigateUpListener;
+import w6.RetryPermissionListener;
+import w6.ChipClickListener;
+import w6.BackNavigationAction;
+import w6.ReloadFilesTask;
+import w6.OpenStorageSettingsListener;
+
+import b0.FileUtils;
+import v6.FileBrowserViewModel;
+import x6.ChipTag;
+
+// The screen where you select a font.
+public class FilePickerActivity extends h_2 {
+
+    // Default value for result for between activities.
+    public static final int defaultResultCode = Activity.RESULT_CANCELED;
+    // Whether all files access must be checked again on resume.
+    public boolean awaitingStoragePermission = false;
+
+
+    ////////////////////  GRAPHICS  ////////////////////
+    public LinearLayout rootLayout;
+    public LinearLayout overviewLayout;
+    public ImageView folderIcon; // Icon of the current folder.
+    public TextView folderName; // Name of the current folder.
+    public HorizontalScrollView chipScrollView; // Container with folder ChipGroup.
+    public ChipGroup pathChips; // Path navigation.
+    public FrameLayout listWrapper; // Container where list of files and folders display.
+    public RecyclerView fileList; // File and folder names list.
+    public LinearLayout failureLayout; // Failure layout displays.
+    public TextView failureTitle; // Title displays.
+    public TextView failureDesc; // Description displays.
+    public Button enableSysStorageButton; // Button to enable "All files access".
+    public AdView adView; // Ad view.
+
+
+    ////////////////////  APP BAR ELEMENTS  ////////////////////
+    public f.a_2 actionBar;
+    // These views are inside the app bar.
+    public View appBarView;
+    public TextView appBarTitle;
+    public ImageView navigateUpButton;
+
+
+    ////////////////////  NAVIGATION  ////////////////////
+    public FileBrowserViewModel viewModel;
+    public FileListAdapter fileAdapter;
+    public RecyclerView.LayoutManager layoutManager;
+    // SharedPreferences file and the preference entry for initial folder.
+    public SharedPreferences preferences;
+    // Animation to update the app's content.
+    public l1.c_2 listAnimator;
+    // The external storage's root folder.
+    // By default it goes to the phone's internal storage root.
+    public File externalStorageRoot = Environment.getExternalStorageDirectory();
+    // The wrapper between the adapter and activity, for managing files and folders.
+    public FileListAdapter.FileSelectionListener fileClickListener;
+    // The starting action of back navigation.
+    public Runnable pendingBackAction;
+    public boolean isNavigating;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Retrieves the viewmodel.
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.viewModel = provider.get(FileBrowserViewModel.class);
+
+        setContentView(R.layout.activity_file_picker);
+
+        // Store the overview layout, for easier text and icon control.
+        rootLayout = findViewById(R.id.pickerRoot);
+        overviewLayout = findViewById(R.id.overviewLayout);
+        folderIcon = findViewById(R.id.folderIcon);
+        folderName = findViewById(R.id.folderName);
+        chipScrollView = findViewById(R.id.chipScrollView);
+        pathChips = findViewById(R.id.pathChips);
+        listWrapper = findViewById(R.id.listWrapper);
+        fileList = findViewById(R.id.fileList);
+        failureLayout = findViewById(R.id.failureLayout);
+        failureTitle = findViewById(R.id.failureTitle);
+        failureDesc = findViewById(R.id.failureDesc);
+        enableSysStorageButton = findViewById(R.id.failureEnableSysStorage);
+
+        // Get the user-designated starting folder from preferences.
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        // If it doesn't exist, assign the root.
+        File initialFolder = new File(preferences.getString("starting_point", externalStorageRoot.getPath()));
+        // Then store it as the current folder.
+        if (initialFolder.exists() && initialFolder.isDirectory()) viewModel.currentDirectory = initialFolder;
+        else                                                       viewModel.currentDirectory = externalStorageRoot;
+
+
+        // Load the ad randomly.
+        adView = findViewById(R.id.bannerAd);
+        // nextInt(4) yields 0 to 3, so roughly one launch in four requests a banner; the other
+        // launches never load one.
+        if (new Random().nextInt(4) == 1) {
+            t2.e_2.a_2 adRequestBuilder = new t2.e_2.a_2();
+            t2.e_2 adRequest = new t2.e_2(adRequestBuilder);
+            adView.setAdListener(new t2.c_2() {
+                @Override
+                public void e() {
+                    // Once the ad loads, display it.
+                    l_2.a(rootLayout, null);
+                    adView.setVisibility(View.VISIBLE);
+                }
+            });
+            adView.a(adRequest);
+        }
+
+
+        // Application bar.
+        actionBar = s();
+        // Set the background color.
+        Drawable backgroundIcon = f_2.a(getResources(), R.color.colorPrimary, getTheme());
+        ((w_2)actionBar).d.setPrimaryBackground(backgroundIcon);
+        actionBar.e(true);
+        // Create our custom title bar.
+        actionBar.d(R.layout.appbar_layout);
+        // Get those view controllers.
+        appBarView = actionBar.b();
+        appBarTitle = appBarView.findViewById(R.id.appBarTitle);
+        navigateUpButton = appBarView.findViewById(R.id.navigateUp);
+        navigateUpButton.setVisibility(View.VISIBLE);
+
+        // Manage accessibility and navigation.
+        navigateUpButton.setOnClickListener(new NavigateUpListener(this));
+        j1_2.a(navigateUpButton, getText(R.string.navigate_up));
+        appBarTitle.setText(R.string.pick_font_lowercase);
+
+        // Now check for permission.
+        checkStoragePermission();
+    }
+
+    /**
+     * With only one chip left, back goes to v.b(). Otherwise pendingBackAction runs. While it is
+     * null, as during a chip navigation, back presses are ignored.
+     */
+    @Override
+    public void onBackPressed(){
+        // If it's the last path chip, do the action usually performed by the app bar's back button.
+        if (pathChips.getChildCount() == 1) v.b();
+        else if (pendingBackAction != null) runOnUiThread(pendingBackAction);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Returns the picked file to the calling activity.
+        if (requestCode == 300 && resultCode == RESULT_OK) {
+            Uri path = data.getData();
+            data.putExtra("font", new File(path != null ? path.getPath() : ""));
+            // Return file to other activity.
+            setResult(RESULT_OK, data);
+            finish();
+        }
+        // Otherwise, finish with a cancelled result.
+        setResult(defaultResultCode, null);
+        finish();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // SECTION    Storage permission requested.
+        if (requestCode == 200 && grantResults.length > 0) {
+            // If it's allowed, then yay.
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) checkStoragePermission();
+            // Otherwise abort and send a failure notice.
+            else {
+                // All three browser panels are hidden so that only the failure message shows. The
+                // title colour is reset because navigateToChip dims it for empty folders.
+                overviewLayout.setVisibility(View.GONE);
+                chipScrollView.setVisibility(View.GONE);
+                listWrapper.setVisibility(View.GONE);
+                failureLayout.setVisibility(View.VISIBLE);
+                failureTitle.setTextColor(getResources().getColor(R.color.textColor));
+                failureTitle.setText(R.string.permission_failure_title);
+                failureDesc.setText(R.string.permission_failure_desc);
+                failureDesc.setVisibility(View.VISIBLE);
+                // Allow the user to try again.
+                failureLayout.setOnClickListener(new RetryPermissionListener(this));
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Returning from the all files access settings: check the result.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && awaitingStoragePermission) {
+            // The flag is cleared before the check, so only the first resume after it was set
+            // evaluates the settings result.
+            awaitingStoragePermission = false;
+            // isExternalStorageManager exists only from Android 11, which is why the SDK check
+            // comes first.
+            if (Environment.isExternalStorageManager()) showFileBrowser();
+            else showStoragePermissionDenied();
+        }
+    }
+
+
+
+    ////////////////////  STORAGE ACCESS  ////////////////////
+    // SECTION    Definition for method to obtain storage access permission from the user.
+    public final void checkStoragePermission() {
+        // For any android version below marshmallow, permission is granted automatically.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) { showFileBrowser(); return; }
+        // Check permission.
+        int permissionState = checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.os.Process.myPid(), android.os.Process.myUid());
+        // If denied, ask the user for it.
+        if (permissionState == PackageManager.PERMISSION_DENIED) {
+            // Ask the user for permission.
+            String[] permissionRequest = new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, };
+            // Requested permissions must not be null or empty.
+            for (int i = 0; i < permissionRequest.length; i++) {
+                if (TextUtils.isEmpty(permissionRequest[i])) {
+                    throw new IllegalArgumentException("Permission request for permissions "
+                            + Arrays.toString(permissionRequest) + " must not contain null or empty values");
+                }
+            }
+            // Request code 200 is the value onRequestPermissionsResult matches to handle this
+            // request.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) requestPermissions(permissionRequest, 200);
+            else new Handler(Looper.getMainLooper()).post(new c0.a_2(permissionRequest, this, 200));
+        }
+        // Otherwise, if the version is less than Android 11 or all files access is granted, show browser.
+        else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager())
+            showFileBrowser();
+        // Otherwise, the user must enable all files access.
+        else {
+            // Reached only on Android 11 and later, when read access is granted but all files
+            // access is not. The dialog's action button opens the settings screen through
+            // settingsListener.
+            v4.b_2 dialogBuilder = new v4.b_2(this, R.style.AlertDialogTheme);
+            AlertController.AlertParams dialogParams = dialogBuilder.a;
+            dialogParams.d = dialogParams.a.getText(R.string.dialog_permission_title);
+            dialogParams.p = null;
+            dialogParams.o = R.layout.dialog_permission_layout;
+            OpenStorageSettingsListener settingsListener = new OpenStorageSettingsListener(this);
+            dialogParams.g = dialogParams.a.getText(R.string.dialog_permission_action);
+            dialogParams.h = settingsListener;
+            dialogBuilder.a().show();
+        }
+    }
+
+    /**
+     * Unlike the runtime-permission failure, this only shows the failure layout and its button.
+     * The overview, chips and list keep whatever visibility they had.
+     */
+    public final void showStoragePermissionDenied() {
+        // Show an interface for the user to take action.
+        failureLayout.setVisibility(View.VISIBLE);
+        failureTitle.setText(R.string.storage_manager_denied_title);
+        failureDesc.setText(R.string.storage_manager_denied_desc);
+        enableSysStorageButton.setVisibility(View.VISIBLE);
+        enableSysStorageButton.setOnClickListener(new EnableStorageListener(this));
+    }
+
+
+
+    ////////////////////  NAVIGATION  ////////////////////
+    // SECTION    Definitions for navigation from inside activity.
+    // Creates and adds a new chip to the group.
+    public final void addPathChip(CharSequence text, File location) {
+        final Chip chip = new Chip(this, null);
+        // Set initial properties for the chip.
+        chip.setText(text);
+        chip.setTextAppearance(R.style.TextAppearance_MaterialComponents_Subtitle2);
+        chip.setTypeface(f_2.b(this,R.font.main_font), Typeface.BOLD);
+        chip.setChipIconResource(R.drawable.ic_arrow_chip_end);
+        // Round the chip's corners.
+        ShapeAppearanceModel shapeModel = chip.getShapeAppearanceModel();
+        shapeModel = shapeModel.f(FileUtils.dpToPx(8, this));
+        chip.setShapeAppearanceModel(shapeModel);
+        // Apply a new color.
+        int colorId = R.color.pathChipColor;
+        chip.setChipBackgroundColor(ColorStateList.valueOf(getResources().getColor(colorId)));
+        // The index is the child count before adding, so the n-th chip from the root always
+        // carries index n. navigateToChip compares against this index.
+        chip.setTag(new ChipTag(pathChips.getChildCount(), location));
+        chip.setOnClickListener(new ChipClickListener(this, chip));
+        // Animate changes and add the chip.
+        l_2.a(pathChips, null);
+        pathChips.addView(chip);
+        // Give 500ms before running the follow-up task.
+        new Handler().postDelayed(new ScrollChipsTask(this), 500);
+    }
+
+    // Definition for what happens when you click a chip.
+    // It's supposed to show the folder it corresponds to.
+    public final void navigateToChip(Chip chip) {
+        // Verify we're not interrupting another movement.
+        if (isNavigating) return;
+        // The tag index doubles as the chip's position in pathChips.
+        ChipTag tag = (ChipTag)chip.getTag();
+        // If it's the last chip then we're already in the selected folder.
+        if (tag.index == pathChips.getChildCount() - 1) return;
+        // Get the selected folder.
+        File selectedFolder = tag.file;
+        // Load the contents of that folder.
+        File[] folders = FileUtils.listFolder(selectedFolder);
+        // Set the adapter.
+        fileAdapter.files = folders;
+        // Taps and back presses stay disabled while the list animates. listAnimator's end callback
+        // restores the listener and sets a new back action.
+        fileAdapter.selectionListener = null;
+        pendingBackAction = null;
+        // Update the file list and folder information.
+        l_2.a(fileList, listAnimator);
+        // An empty folder hides the list and reuses the failure layout as a dimmed "empty folder"
+        // label, with clicks removed.
+        if (folders.length == 0) {
+            listWrapper.setVisibility(View.GONE);
+            failureLayout.setVisibility(View.VISIBLE);
+            failureDesc.setVisibility(View.GONE);
+            failureTitle.setTextColor(getResources().getColor(R.color.textDisabledColor));
+            failureTitle.setText(R.string.empty_folder);
+            failureLayout.setOnClickListener(null);
+        } else {
+            listWrapper.setVisibility(View.VISIBLE);
+            failureLayout.setVisibility(View.GONE);
+            fileList.f0(0);
+            fileAdapter.a.b();
+        }
+        l_2.a(overviewLayout, null);
+        // The storage root is shown as the localized storage label, never under its directory
+        // name.
+        if (tag.file.equals(externalStorageRoot)) {
+            folderName.setText(getText(R.string.storage));
+            folderIcon.setImageResource(R.drawable.dw_type_storage_icon);
+        }
+        else {
+            folderName.setText(tag.file.getName());
+            folderIcon.setImageResource(R.drawable.dw_type_folder_icon);
+        }
+        // Then, remove any chips with a larger index.
+        int currentChip = pathChips.getChildCount() - 1;
+        // Until you reach the target, remove the child.
+        while (currentChip > tag.index) {
+            // Step 1: Prepare the position information.
+            int computerIndex = currentChip - 1;
+            // childX is the summed width of the chips before computerIndex, each plus an 8 dp gap.
+            // For example, with a 24 px gap and chips 100 and 120 px wide, computerIndex 2 scrolls
+            // to 248.
+            int childX = 0;
+            for (int i = 0; i < computerIndex; i++)
+                childX += pathChips.getChildAt(i).getWidth() + FileUtils.dpToPx(8, this);
+            // Step 2: (Re)scroll to the chip and then do the deletion.
+            chipScrollView.smoothScrollTo(childX, 0);
+            // Step 3: Give 500ms for Scroll animation to finish before removal.
+            new Handler().postDelayed(new RemoveChipsTask(this, currentChip), 500);
+            // Every pass posts its removal with the same 500 ms delay, from the highest index
+            // downward. isNavigating stays set so that clicks arriving before then return early.
+            currentChip -= 1;
+            isNavigating = true;
+        }
+    }
+
+
+    // SECTION    This method starts the browser screen.
+    // Triggered once storage access is granted.
+    public final void showFileBrowser() {
+        // Animate the layout changes.
+        l_2.a(rootLayout, new l1.c_2(1));
+        // Make some visibility changes.
+        overviewLayout.setVisibility(View.VISIBLE);
+        chipScrollView.setVisibility(View.VISIBLE);
+        listWrapper.setVisibility(View.VISIBLE);
+        failureLayout.setVisibility(View.GONE);
+        // Build the path from the current directory up to the storage root.
+        ArrayList<File> path = new ArrayList<>();
+        // currentDirectory must be the storage root or lie under it. Otherwise getParentFile
+        // eventually returns null and the loop throws. For example, with root /storage/emulated/0
+        // and current .../Fonts/Serif, the path becomes [Serif, Fonts, 0].
+        path.add(viewModel.currentDirectory);
+        File lastEntry = path.get(path.size() - 1);
+        while (!lastEntry.getPath().equals(externalStorageRoot.getPath())) {
+            lastEntry = lastEntry.getParentFile();
+            path.add(lastEntry);
+        }
+        // Now we can go from root to the current folder, following our path list backwards.
+        for (int i = path.size() - 1; i >= 0; i--) {
+            File currentFile = path.get(i);
+            // Walking the path backwards adds chips root first, so the example above gives
+            // Storage, Fonts, Serif.
+            if (currentFile.equals(externalStorageRoot)) addPathChip(getText(R.string.storage), currentFile);
+            else addPathChip(currentFile.getName(), currentFile);
+        }
+        // Create the click listener for the adapter.
+        fileClickListener = new FileClickCallback(this);
+        listAnimator = new l1.c_2(3);
+        // This callback runs after every animated refresh of fileList. It re-enables selection and
+        // switches back handling to ReloadFilesTask.
+        listAnimator.a(new k_2() {
+            @Override
+            public void d(l1.h_2 transition) {
+                // Once files have finished refreshing, restore correct action and selection.
+                fileAdapter.selectionListener = fileClickListener;
+                // Set the pending back action.
+                pendingBackAction = new ReloadFilesTask(this);
+            }
+        });
+        // Until the first list animation ends, back is handled by BackNavigationAction.
+        pendingBackAction = new BackNavigationAction(this);
+        // Set up the adapter and the list.
+        fileAdapter = new FileListAdapter(FileUtils.listFolder(viewModel.currentDirectory), this);
+        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        fileList.setAdapter(fileAdapter);
+        fileList.setLayoutManager(layoutManager);
+        // The listener is set directly here. navigateToChip instead clears it and relies on
+        // listAnimator to restore it.
+        fileAdapter.selectionListener = fileClickListener;
+        // Display the list.
+        l_2.a(fileList, listAnimator);
+        fileAdapter.a.b();
+        // Finally update the overview icon and name.
+        l_2.a(overviewLayout, null);
+        if (viewModel.currentDirectory.equals(externalStorageRoot)) {
+            folderName.setText(getText(R.string.storage));
+            folderIcon.setImageResource(R.drawable.dw_type_storage_icon);
+        }
+        else {
+            folderName.setText(viewModel.currentDirectory.getName());
+            folderIcon.setImageResource(R.drawable.dw_type_folder_icon);
+        }
+    }
+}
