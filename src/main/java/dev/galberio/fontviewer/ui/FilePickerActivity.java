@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -23,31 +22,33 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.widget.j1_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.TooltipCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionManager;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.galberio.fontviewer.R;
-
-import e0.f_2;
-
-import f.h_2;
-import f.w_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
-
-import l1.k_2;
-import l1.l_2;
 
 import w5.FileClickCallback;
 
@@ -66,7 +67,7 @@ import v6.FileBrowserViewModel;
 import x6.ChipTag;
 
 // The screen where you select a font.
-public class FilePickerActivity extends h_2 {
+public class FilePickerActivity extends AppCompatActivity {
 
     // Default value for result for between activities.
     public static final int defaultResultCode = Activity.RESULT_CANCELED;
@@ -91,7 +92,7 @@ public class FilePickerActivity extends h_2 {
 
 
     ////////////////////  APP BAR ELEMENTS  ////////////////////
-    public f.a_2 actionBar;
+    public ActionBar actionBar;
     // These views are inside the app bar.
     public View appBarView;
     public TextView appBarTitle;
@@ -105,7 +106,7 @@ public class FilePickerActivity extends h_2 {
     // SharedPreferences file and the preference entry for initial folder.
     public SharedPreferences preferences;
     // Animation to update the app's content.
-    public l1.c_2 listAnimator;
+    public Fade listAnimator;
     // The external storage's root folder.
     // By default it goes to the phone's internal storage root.
     public File externalStorageRoot = Environment.getExternalStorageDirectory();
@@ -154,37 +155,37 @@ public class FilePickerActivity extends h_2 {
         // nextInt(4) yields 0 to 3, so roughly one launch in four requests a banner; the other
         // launches never load one.
         if (new Random().nextInt(4) == 1) {
-            t2.e_2.a_2 adRequestBuilder = new t2.e_2.a_2();
-            t2.e_2 adRequest = new t2.e_2(adRequestBuilder);
-            adView.setAdListener(new t2.c_2() {
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void e() {
+                public void onAdLoaded() {
                     // Once the ad loads, display it.
-                    l_2.a(rootLayout, null);
+                    TransitionManager.beginDelayedTransition(rootLayout, null);
                     adView.setVisibility(View.VISIBLE);
                 }
             });
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
 
 
         // Application bar.
-        actionBar = s();
+        actionBar = getSupportActionBar();
         // Set the background color.
-        Drawable backgroundIcon = f_2.a(getResources(), R.color.colorPrimary, getTheme());
-        ((w_2)actionBar).d.setPrimaryBackground(backgroundIcon);
-        actionBar.e(true);
+        Drawable backgroundIcon = ResourcesCompat.getDrawable(getResources(), R.color.colorPrimary, getTheme());
+        actionBar.setBackgroundDrawable(backgroundIcon);
+        actionBar.setDisplayShowCustomEnabled(true);
         // Create our custom title bar.
-        actionBar.d(R.layout.appbar_layout);
+        actionBar.setCustomView(R.layout.appbar_layout);
         // Get those view controllers.
-        appBarView = actionBar.b();
+        appBarView = actionBar.getCustomView();
         appBarTitle = appBarView.findViewById(R.id.appBarTitle);
         navigateUpButton = appBarView.findViewById(R.id.navigateUp);
         navigateUpButton.setVisibility(View.VISIBLE);
 
         // Manage accessibility and navigation.
         navigateUpButton.setOnClickListener(new NavigateUpListener(this));
-        j1_2.a(navigateUpButton, getText(R.string.navigate_up));
+        TooltipCompat.setTooltipText(navigateUpButton, getText(R.string.navigate_up));
         appBarTitle.setText(R.string.pick_font_lowercase);
 
         // Now check for permission.
@@ -192,13 +193,13 @@ public class FilePickerActivity extends h_2 {
     }
 
     /**
-     * With only one chip left, back goes to v.b(). Otherwise pendingBackAction runs. While it is
-     * null, as during a chip navigation, back presses are ignored.
+     * With only one chip left, back is the activity's default back. Otherwise pendingBackAction
+     * runs. While it is null, as during a chip navigation, back presses are ignored.
      */
     @Override
     public void onBackPressed(){
         // If it's the last path chip, do the action usually performed by the app bar's back button.
-        if (pathChips.getChildCount() == 1) v.b();
+        if (pathChips.getChildCount() == 1) getOnBackPressedDispatcher().onBackPressed();
         else if (pendingBackAction != null) runOnUiThread(pendingBackAction);
     }
 
@@ -283,7 +284,7 @@ public class FilePickerActivity extends h_2 {
             // Request code 200 is the value onRequestPermissionsResult matches to handle this
             // request.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) requestPermissions(permissionRequest, 200);
-            else new Handler(Looper.getMainLooper()).post(new c0.a_2(permissionRequest, this, 200));
+            else ActivityCompat.requestPermissions(this, permissionRequest, 200);
         }
         // Otherwise, if the version is less than Android 11 or all files access is granted, show browser.
         else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager())
@@ -293,15 +294,12 @@ public class FilePickerActivity extends h_2 {
             // Reached only on Android 11 and later, when read access is granted but all files
             // access is not. The dialog's action button opens the settings screen through
             // settingsListener.
-            v4.b_2 dialogBuilder = new v4.b_2(this, R.style.AlertDialogTheme);
-            AlertController.AlertParams dialogParams = dialogBuilder.a;
-            dialogParams.d = dialogParams.a.getText(R.string.dialog_permission_title);
-            dialogParams.p = null;
-            dialogParams.o = R.layout.dialog_permission_layout;
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme);
+            dialogBuilder.setTitle(getText(R.string.dialog_permission_title));
+            dialogBuilder.setView(R.layout.dialog_permission_layout);
             OpenStorageSettingsListener settingsListener = new OpenStorageSettingsListener(this);
-            dialogParams.g = dialogParams.a.getText(R.string.dialog_permission_action);
-            dialogParams.h = settingsListener;
-            dialogBuilder.a().show();
+            dialogBuilder.setPositiveButton(getText(R.string.dialog_permission_action), settingsListener);
+            dialogBuilder.create().show();
         }
     }
 
@@ -328,11 +326,11 @@ public class FilePickerActivity extends h_2 {
         // Set initial properties for the chip.
         chip.setText(text);
         chip.setTextAppearance(R.style.TextAppearance_MaterialComponents_Subtitle2);
-        chip.setTypeface(f_2.b(this,R.font.main_font), Typeface.BOLD);
+        chip.setTypeface(ResourcesCompat.getFont(this, R.font.main_font), Typeface.BOLD);
         chip.setChipIconResource(R.drawable.ic_arrow_chip_end);
         // Round the chip's corners.
         ShapeAppearanceModel shapeModel = chip.getShapeAppearanceModel();
-        shapeModel = shapeModel.f(FileUtils.dpToPx(8, this));
+        shapeModel = shapeModel.withCornerSize(FileUtils.dpToPx(8, this));
         chip.setShapeAppearanceModel(shapeModel);
         // Apply a new color.
         int colorId = R.color.pathChipColor;
@@ -342,7 +340,7 @@ public class FilePickerActivity extends h_2 {
         chip.setTag(new ChipTag(pathChips.getChildCount(), location));
         chip.setOnClickListener(new ChipClickListener(this, chip));
         // Animate changes and add the chip.
-        l_2.a(pathChips, null);
+        TransitionManager.beginDelayedTransition(pathChips, null);
         pathChips.addView(chip);
         // Give 500ms before running the follow-up task.
         new Handler().postDelayed(new ScrollChipsTask(this), 500);
@@ -359,42 +357,7 @@ public class FilePickerActivity extends h_2 {
         if (tag.index == pathChips.getChildCount() - 1) return;
         // Get the selected folder.
         File selectedFolder = tag.file;
-        // Load the contents of that folder.
-        File[] folders = FileUtils.listFolder(selectedFolder);
-        // Set the adapter.
-        fileAdapter.files = folders;
-        // Taps and back presses stay disabled while the list animates. listAnimator's end callback
-        // restores the listener and sets a new back action.
-        fileAdapter.selectionListener = null;
-        pendingBackAction = null;
-        // Update the file list and folder information.
-        l_2.a(fileList, listAnimator);
-        // An empty folder hides the list and reuses the failure layout as a dimmed "empty folder"
-        // label, with clicks removed.
-        if (folders.length == 0) {
-            listWrapper.setVisibility(View.GONE);
-            failureLayout.setVisibility(View.VISIBLE);
-            failureDesc.setVisibility(View.GONE);
-            failureTitle.setTextColor(getResources().getColor(R.color.textDisabledColor));
-            failureTitle.setText(R.string.empty_folder);
-            failureLayout.setOnClickListener(null);
-        } else {
-            listWrapper.setVisibility(View.VISIBLE);
-            failureLayout.setVisibility(View.GONE);
-            fileList.f0(0);
-            fileAdapter.a.b();
-        }
-        l_2.a(overviewLayout, null);
-        // The storage root is shown as the localized storage label, never under its directory
-        // name.
-        if (tag.file.equals(externalStorageRoot)) {
-            folderName.setText(getText(R.string.storage));
-            folderIcon.setImageResource(R.drawable.dw_type_storage_icon);
-        }
-        else {
-            folderName.setText(tag.file.getName());
-            folderIcon.setImageResource(R.drawable.dw_type_folder_icon);
-        }
+        showFolder(selectedFolder);
         // Then, remove any chips with a larger index.
         int currentChip = pathChips.getChildCount() - 1;
         // Until you reach the target, remove the child.
@@ -418,12 +381,54 @@ public class FilePickerActivity extends h_2 {
         }
     }
 
+    // Shows a folder as the current one: its entries, or the empty-folder label, and its name and
+    // icon. Used by chip navigation and by a tap on a folder of the list.
+    public final void showFolder(File selectedFolder) {
+        viewModel.currentDirectory = selectedFolder;
+        // Load the contents of that folder.
+        File[] folders = FileUtils.listFolder(selectedFolder);
+        // Set the adapter.
+        fileAdapter.files = folders;
+        // Taps and back presses stay disabled while the list animates. listAnimator's end callback
+        // restores the listener and sets a new back action.
+        fileAdapter.selectionListener = null;
+        pendingBackAction = null;
+        // Update the file list and folder information.
+        TransitionManager.beginDelayedTransition(fileList, listAnimator);
+        // An empty folder hides the list and reuses the failure layout as a dimmed "empty folder"
+        // label, with clicks removed.
+        if (folders.length == 0) {
+            listWrapper.setVisibility(View.GONE);
+            failureLayout.setVisibility(View.VISIBLE);
+            failureDesc.setVisibility(View.GONE);
+            failureTitle.setTextColor(getResources().getColor(R.color.textDisabledColor));
+            failureTitle.setText(R.string.empty_folder);
+            failureLayout.setOnClickListener(null);
+        } else {
+            listWrapper.setVisibility(View.VISIBLE);
+            failureLayout.setVisibility(View.GONE);
+            fileList.scrollToPosition(0);
+            fileAdapter.notifyDataSetChanged();
+        }
+        TransitionManager.beginDelayedTransition(overviewLayout, null);
+        // The storage root is shown as the localized storage label, never under its directory
+        // name.
+        if (selectedFolder.equals(externalStorageRoot)) {
+            folderName.setText(getText(R.string.storage));
+            folderIcon.setImageResource(R.drawable.dw_type_storage_icon);
+        }
+        else {
+            folderName.setText(selectedFolder.getName());
+            folderIcon.setImageResource(R.drawable.dw_type_folder_icon);
+        }
+    }
+
 
     // SECTION    This method starts the browser screen.
     // Triggered once storage access is granted.
     public final void showFileBrowser() {
         // Animate the layout changes.
-        l_2.a(rootLayout, new l1.c_2(1));
+        TransitionManager.beginDelayedTransition(rootLayout, new Fade(Fade.IN));
         // Make some visibility changes.
         overviewLayout.setVisibility(View.VISIBLE);
         chipScrollView.setVisibility(View.VISIBLE);
@@ -450,33 +455,33 @@ public class FilePickerActivity extends h_2 {
         }
         // Create the click listener for the adapter.
         fileClickListener = new FileClickCallback(this);
-        listAnimator = new l1.c_2(3);
+        listAnimator = new Fade(Fade.IN | Fade.OUT);
         // This callback runs after every animated refresh of fileList. It re-enables selection and
         // switches back handling to ReloadFilesTask.
-        listAnimator.a(new k_2() {
+        listAnimator.addListener(new TransitionListenerAdapter() {
             @Override
-            public void d(l1.h_2 transition) {
+            public void onTransitionEnd(Transition transition) {
                 // Once files have finished refreshing, restore correct action and selection.
                 fileAdapter.selectionListener = fileClickListener;
                 // Set the pending back action.
-                pendingBackAction = new ReloadFilesTask(this);
+                pendingBackAction = new ReloadFilesTask(FilePickerActivity.this);
             }
         });
         // Until the first list animation ends, back is handled by BackNavigationAction.
         pendingBackAction = new BackNavigationAction(this);
         // Set up the adapter and the list.
         fileAdapter = new FileListAdapter(FileUtils.listFolder(viewModel.currentDirectory), this);
-        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         fileList.setAdapter(fileAdapter);
         fileList.setLayoutManager(layoutManager);
         // The listener is set directly here. navigateToChip instead clears it and relies on
         // listAnimator to restore it.
         fileAdapter.selectionListener = fileClickListener;
         // Display the list.
-        l_2.a(fileList, listAnimator);
-        fileAdapter.a.b();
+        TransitionManager.beginDelayedTransition(fileList, listAnimator);
+        fileAdapter.notifyDataSetChanged();
         // Finally update the overview icon and name.
-        l_2.a(overviewLayout, null);
+        TransitionManager.beginDelayedTransition(overviewLayout, null);
         if (viewModel.currentDirectory.equals(externalStorageRoot)) {
             folderName.setText(getText(R.string.storage));
             folderIcon.setImageResource(R.drawable.dw_type_storage_icon);

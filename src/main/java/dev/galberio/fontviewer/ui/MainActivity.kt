@@ -174,7 +174,7 @@ class MainActivity : AppCompatActivity() {
                 intent.type = "*/*"
                 startActivityForResult(intent, OPEN_CUSTOM_FONT_REQUEST_CODE)
             } else {
-                val intent = Intent(this, FontPickerActivity::class.java)
+                val intent = Intent(this, FilePickerActivity::class.java)
                 startActivityForResult(intent, PICK_CUSTOM_FONT_REQUEST_CODE)
             }
         }
@@ -230,9 +230,10 @@ class MainActivity : AppCompatActivity() {
             override fun afterTextChanged(s: Editable?) {}
         })
         binding.sizeDecrease.setOnClickListener {
-            // Each entry smaller than the current size overwrites it in turn, so the loop ends on
-            // the last such entry in array order.
-            for (value in fontViewModel.sizeValues) if (fontViewModel.size > value) fontViewModel.size = value
+            // Takes the last entry smaller than the current size. With ascending values 12, 18, 24
+            // and size 20 this gives 18. If no entry is smaller, the size stays as it is.
+            val currentSize = fontViewModel.size
+            for (value in fontViewModel.sizeValues) if (currentSize > value) fontViewModel.size = value
             binding.typeEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontViewModel.size.toFloat())
             binding.textSize.setText(fontViewModel.size.toString())
         }

@@ -1,9 +1,6 @@
 package dev.galberio.fontviewer.ui;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,26 +8,24 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.j1_2;
-import androidx.fragment.app.a0_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.TooltipCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.b1_2;
-import androidx.fragment.app.i0;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceManager;
-import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.galberio.fontviewer.R;
-
-import f.h_2;
-import f.w_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import p2.RestoreFontChangeListener;
-
-import t2.j_2;
 
 import w6.SettingsNavigateUpListener;
 import w6.LogoClickListener;
@@ -38,14 +33,14 @@ import w6.LogoClickListener;
 /**
  * Settings screen. It hosts SettingsFragment and may show an interstitial ad when the user leaves.
  */
-public class SettingsActivity extends h_2 {
+public class SettingsActivity extends AppCompatActivity {
 
     // Default value for result for between activities.
     public static final int defaultResultCode = Activity.RESULT_CANCELED;
 
 
     ////////////////////  APP BAR ELEMENTS  ////////////////////
-    public f.a_2 actionBar;
+    public ActionBar actionBar;
     // These views are inside the app bar.
     public View appBarView;
     public TextView appBarTitle;
@@ -53,7 +48,7 @@ public class SettingsActivity extends h_2 {
 
 
     ///////////  ADS  ///////////
-    public b3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -61,63 +56,62 @@ public class SettingsActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
 
-        androidx.fragment.app.a0_2 fm = o();
-        i0 transaction = new androidx.fragment.app.a_2(fm);
-        transaction.e(R.id.settingsPage, new SettingsFragment());
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.settingsPage, new SettingsFragment());
+        transaction.commit();
 
 
         // Load the interstitial ad.
-        t2.e_2.a_2 adRequestBuilder = new t2.e_2.a_2();
-        t2.e_2 adRequest = new t2.e_2(adRequestBuilder);
-        b3.a_2.a(SettingsActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new android.support.v4.media.b_2() {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
+        InterstitialAd.load(SettingsActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void r(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // A failed load leaves interstitialAd null, so back navigates directly.
                 interstitialAd = null;
             }
 
             @Override
-            public void t(Object interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The loaded ad is kept so that onBackPressed can show it in place of normal back
                 // handling.
-                SettingsActivity.this.interstitialAd = (b3.a_2) interstitialAd;
-                (SettingsActivity.this.interstitialAd).b(new InterstitialContentCallback(this));
+                SettingsActivity.this.interstitialAd = interstitialAd;
+                (SettingsActivity.this.interstitialAd).setFullScreenContentCallback(new InterstitialContentCallback(SettingsActivity.this));
             }
         });
 
 
         // Application bar.
-        actionBar = s();
+        actionBar = getSupportActionBar();
         // Set the background color.
-        Drawable backgroundIcon = e0.f_2.a(getResources(), R.color.colorPrimary, getTheme());
-        ((w_2)actionBar).d.setPrimaryBackground(backgroundIcon);
-        actionBar.e(true);
+        Drawable backgroundIcon = ResourcesCompat.getDrawable(getResources(), R.color.colorPrimary, getTheme());
+        actionBar.setBackgroundDrawable(backgroundIcon);
+        actionBar.setDisplayShowCustomEnabled(true);
         // Create our custom title bar.
-        actionBar.d(R.layout.appbar_layout);
+        actionBar.setCustomView(R.layout.appbar_layout);
         // Get those view controllers.
-        appBarView = actionBar.b();
+        appBarView = actionBar.getCustomView();
         appBarTitle = appBarView.findViewById(R.id.appBarTitle);
         navigateUpButton = appBarView.findViewById(R.id.navigateUp);
         navigateUpButton.setVisibility(View.VISIBLE);
 
         // Manage accessibility and navigation.
-        j1_2.a(navigateUpButton, getText(R.string.navigate_up));
+        TooltipCompat.setTooltipText(navigateUpButton, getText(R.string.navigate_up));
         navigateUpButton.setOnClickListener(new SettingsNavigateUpListener(this));
         // Update screen name.
         appBarTitle.setText(R.string.settings_lowercase);
     }
 
     /**
-     * Back shows the interstitial only if one has loaded; otherwise it goes to v.b().
+     * Back shows the interstitial only if one has loaded; otherwise it is the activity's default back.
      */
     @Override
     // Override to control the back button.
     public void onBackPressed() {
         // If the ad is ready, show it.
-        if (interstitialAd != null) interstitialAd.d(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         // Otherwise, go back.
-        else v.b();
+        else getOnBackPressedDispatcher().onBackPressed();
     }
 
 
@@ -143,60 +137,7 @@ public class SettingsActivity extends h_2 {
         // Override to manage preferences or settings.
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             // Load the preferences from an XML resource.
-            PreferenceManager preferenceManager = this.k0;
-            // The preference manager only exists after super.onCreate, so an earlier call fails
-            // here.
-            if (preferenceManager == null) {
-                throw new RuntimeException("This should be called after super.onCreate.");
-            }
-            Context context = b0();
-            preferenceManager.e = true;
-            c1.e_2 inflater = new c1.e_2(context, preferenceManager);
-            XmlResourceParser xml = context.getResources().getXml(R.xml.root_preferences);
-            Preference inflated;
-            // The XML parser is closed even when inflation throws.
-            try {
-                inflated = inflater.c(xml, null);
-            } finally {
-                xml.close();
-            }
-            PreferenceScreen inflatedScreen = (PreferenceScreen) inflated;
-            Preference rootPreference = inflatedScreen;
-            rootPreference.r(preferenceManager);
-            SharedPreferences.Editor editor = preferenceManager.d;
-            if (editor != null) {
-                editor.apply();
-            }
-            boolean screenChanged = false;
-            preferenceManager.e = false;
-            // A non-null rootKey selects a nested screen, which must itself be a PreferenceScreen.
-            if (rootKey != null) {
-                rootPreference = inflatedScreen.F(rootKey);
-                if (!(rootPreference instanceof PreferenceScreen)) {
-                    throw new IllegalArgumentException("Preference object with key " + rootKey
-                            + " is not a PreferenceScreen");
-                }
-            }
-            // Attach the chosen screen, replacing the current one.
-            PreferenceScreen rootScreen = (PreferenceScreen) rootPreference;
-            PreferenceManager manager = this.k0;
-            PreferenceGroup currentScreen = manager.g;
-            // The screen is swapped only when the chosen one differs from the current screen.
-            if (rootScreen != currentScreen) {
-                if (currentScreen != null) {
-                    currentScreen.u();
-                }
-                manager.g = rootScreen;
-                screenChanged = true;
-            }
-            // At most one message with what 1 is queued at a time, so repeated calls don't stack
-            // duplicates.
-            if (screenChanged && rootScreen != null) {
-                m0 = true;
-                if (n0 && !p0.hasMessages(1)) {
-                    p0.obtainMessage(1).sendToTarget();
-                }
-            }
+            setPreferencesFromResource(R.xml.root_preferences, rootKey);
 
             // Get the specific settings.
             followNightPreference = (ListPreference) findPreference("follow_night");
@@ -204,24 +145,23 @@ public class SettingsActivity extends h_2 {
             appVersionPreference = findPreference("app_Version");
             logoPreference = findPreference("developer_logo");
 
-            followNightPreference.I = "0";
+            followNightPreference.setDefaultValue("0");
 
-            followNightPreference.t = b1_2.a;
+            followNightPreference.setOnPreferenceChangeListener(b1_2.a);
 
             // Set what each entry does.
-            restoreFontPreference.t = new RestoreFontChangeListener(this);
+            restoreFontPreference.setOnPreferenceChangeListener(new RestoreFontChangeListener(this));
 
             // Set initial app version.
-            String versionSummary = z().getString(R.string.app_version_settings).replace("%", "2.5.3");
+            String versionSummary = getResources().getString(R.string.app_version_settings).replace("%", "2.5.3");
             // Every "%" in the template becomes 2.5.3, so "Version %" would read "Version 2.5.3".
             // The summary is rewritten and refreshed only when that text differs.
-            if (!TextUtils.equals(versionSummary, appVersionPreference.w)) {
-                appVersionPreference.w = versionSummary;
-                appVersionPreference.o();
+            if (!TextUtils.equals(versionSummary, appVersionPreference.getSummary())) {
+                appVersionPreference.setSummary(versionSummary);
             }
 
             // Handle clicks on the logo.
-            logoPreference.u = new LogoClickListener(this);
+            logoPreference.setOnPreferenceClickListener(new LogoClickListener(this));
         }
     }
 }

@@ -1,0 +1,23 @@
+package w6;
+
+import android.view.View;
+
+import com.google.android.material.chip.Chip;
+
+import dev.galberio.fontviewer.ui.FilePickerActivity;
+
+/** A tap on a path chip shows the folder it stands for. */
+public class ChipClickListener implements View.OnClickListener {
+    private final FilePickerActivity activity;
+    private final Chip chip;
+
+    public ChipClickListener(FilePickerActivity activity, Chip chip) {
+        this.activity = activity;
+        this.chip = chip;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.navigateToChip(chip);
+    }
+}

@@ -1,0 +1,19 @@
+package w6;
+
+import com.google.android.material.chip.Chip;
+
+import dev.galberio.fontviewer.ui.FilePickerActivity;
+
+/** Back inside the picker: goes to the parent folder's chip. */
+public class ReloadFilesTask implements Runnable {
+    private final FilePickerActivity activity;
+
+    public ReloadFilesTask(FilePickerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.navigateToChip((Chip) activity.pathChips.getChildAt(activity.pathChips.getChildCount() - 2));
+    }
+}

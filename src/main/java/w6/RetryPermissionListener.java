@@ -1,0 +1,19 @@
+package w6;
+
+import android.view.View;
+
+import dev.galberio.fontviewer.ui.FilePickerActivity;
+
+/** A tap on the permission failure message asks for storage access again. */
+public class RetryPermissionListener implements View.OnClickListener {
+    private final FilePickerActivity activity;
+
+    public RetryPermissionListener(FilePickerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.checkStoragePermission();
+    }
+}
