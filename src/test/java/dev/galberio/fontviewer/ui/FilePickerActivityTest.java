@@ -4,6 +4,7 @@ import static dev.galberio.fontviewer.ui.MainActivityTest.FONT;
 import static dev.galberio.fontviewer.ui.MainActivityTest.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,21 +197,29 @@ public class FilePickerActivityTest {
     }
 
     @Test
-    public void pickedFontGoesBackToTheMainScreenWhichLoadsIt() {
+    public void pickedFileGoesBackToTheMainScreenWhichLoadsAFont() {
         grantStorage(true);
-        preferences().edit().putString("starting_point", new File(fonts, "Serif").getPath()).apply();
+        preferences().edit().putString("starting_point", fonts.getPath()).apply();
         MainActivity main = MainActivityTest.launch();
         main.findViewById(R.id.open).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
-
         FilePickerActivity picker = Robolectric.buildActivity(FilePickerActivity.class, request.intent).setup().get();
-        tapRow(picker, "Demo.ttf");
+        tapRow(picker, "readme.txt");
         assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("Please choose a font file!", MainActivityTest.toastTitle().toString());
+        assertEquals(main.getString(R.string.default_font), MainActivityTest.text(main, R.id.fontFilename).toString());
+
+        main.findViewById(R.id.open).performClick();
+        request = shadowOf(main).getNextStartedActivityForResult();
+        picker = Robolectric.buildActivity(FilePickerActivity.class, request.intent).setup().get();
+        tapRow(picker, "Serif");
+        tapRow(picker, "Demo.ttf");
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(new File(fonts, "Serif/Demo.ttf"), result.getSerializableExtra("font"));
-
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, result);
-        assertEquals("Demo.ttf", ((TextView) main.findViewById(R.id.fontFilename)).getText().toString());
+        assertEquals("Demo.ttf", MainActivityTest.text(main, R.id.fontFilename).toString());
+        assertNotSame(MainActivityTest.bundledFont(main), MainActivityTest.typeEdit(main).getTypeface());
     }
 }

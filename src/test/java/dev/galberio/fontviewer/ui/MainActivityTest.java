@@ -181,18 +181,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pickedFileThatIsNoFontShowsTheCustomToast() {
-        MainActivity activity = launch();
-        activity.findViewById(R.id.open).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra("font", new File(folder.getRoot(), "notes.txt")));
-        assertEquals("Please choose a font file!", toastTitle().toString());
-        assertEquals(activity.getString(R.string.default_font), text(activity, R.id.fontFilename).toString());
-        assertSame(bundledFont(activity), typeEdit(activity).getTypeface());
-    }
-
-    @Test
     public void boldAndItalicToggle() {
         MainActivity activity = launch();
         activity.findViewById(R.id.bold).performClick();

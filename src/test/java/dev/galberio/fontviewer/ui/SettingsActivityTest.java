@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.EditTextPreference;
@@ -26,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -81,16 +84,20 @@ public class SettingsActivityTest {
 
     @Test
     public void entriesReachTheScreensThatReadThem() {
+        ShadowEnvironment.addExternalDir("storage");
+        FilePickerActivityTest.grantStorage(true);
+        File fonts = new File(Environment.getExternalStorageDirectory(), "Fonts");
+        fonts.mkdirs();
         SettingsActivity activity = launch();
         type(preference(activity, "demo_text"), "Pack my box with five dozen liquor jugs");
         ((SwitchPreferenceCompat) preference(activity, "use_system_picker")).performClick();
-        type(preference(activity, "starting_point"), "/storage/Fonts");
+        type(preference(activity, "starting_point"), fonts.getPath());
 
         MainActivity main = MainActivityTest.launch();
-        assertEquals("Pack my box with five dozen liquor jugs", ((EditText) main.findViewById(R.id.typeEdit)).getText().toString());
+        assertEquals("Pack my box with five dozen liquor jugs", MainActivityTest.typeEdit(main).getText().toString());
         main.findViewById(R.id.open).performClick();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
-        assertEquals("/storage/Fonts", preferences().getString("starting_point", null));
+        assertEquals("Fonts", FilePickerActivityTest.launch().folderName.getText().toString());
     }
 
     @Test
