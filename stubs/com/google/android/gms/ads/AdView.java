@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A banner: its own background is the blank placeholder; it reports onAdLoaded once loaded. */
+/** A banner that stays blank; a load is reported to the listener as onAdLoaded. */
 public class AdView extends FrameLayout {
     private AdListener adListener;
 
