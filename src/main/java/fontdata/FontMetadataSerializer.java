@@ -86,30 +86,30 @@ public final class FontMetadataSerializer implements GeneratedSerializer {
                     variable = false;
                     break;
                 case 0:
-                    value = dec.decodeStringElement(desc);
+                    value = dec.decodeStringElement(desc, 0);
                     seen = seen | 1;
                     break;
                 case 1: {
                     StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value2 = (String) dec.decodeNullableSerializableElement(desc, 1, value2);
+                    value2 = (String) dec.decodeNullableSerializableElement(desc, 1, stringSer, value2);
                     seen = seen | 2;
                     break;
                 }
                 case 2: {
                     StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value3 = (String) dec.decodeNullableSerializableElement(desc, 2, value3);
+                    value3 = (String) dec.decodeNullableSerializableElement(desc, 2, stringSer, value3);
                     seen = seen | 4;
                     break;
                 }
                 case 3: {
                     StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value4 = (String) dec.decodeNullableSerializableElement(desc, 3, value4);
+                    value4 = (String) dec.decodeNullableSerializableElement(desc, 3, stringSer, value4);
                     seen = seen | 8;
                     break;
                 }
                 case 4: {
                     StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value5 = (String) dec.decodeNullableSerializableElement(desc, 4, value5);
+                    value5 = (String) dec.decodeNullableSerializableElement(desc, 4, stringSer, value5);
                     seen = seen | 0x10;
                     break;
                 }

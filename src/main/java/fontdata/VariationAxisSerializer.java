@@ -66,7 +66,7 @@ public final class VariationAxisSerializer implements GeneratedSerializer {
             index = dec.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    tag = dec.decodeStringElement(desc);
+                    tag = dec.decodeStringElement(desc, 0);
                     seen = seen | 1;
                     break;
                 case 1:

@@ -179,7 +179,7 @@ public final class AdOverlayDelegate extends Dc {
         OverlayListener overlayListener = this.overlayInfo.C;
 
         if (overlayListener != null) {
-            overlayListener.onOverlayBackPressed();
+            overlayListener.onOverlayResumed();
         }
     }
 

@@ -46,9 +46,9 @@ public final class FocusAction extends q5.h_2 implements p5.a_2 {
             default: {
                 View abstractComposeView = (t0.x_2) target;
                 if (focus) {
-                    abstractComposeView.clearFocus();
-                } else {
                     abstractComposeView.requestFocus();
+                } else {
+                    abstractComposeView.clearFocus();
                 }
                 break;
             }

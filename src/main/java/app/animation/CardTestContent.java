@@ -23,8 +23,8 @@ public final class CardTestContent extends q5.h_2 implements p5.e_2 {
    public final int variant;
 
    public CardTestContent(int variant) {
-      this.variant = variant;
       super(2);
+      this.variant = variant;
    }
 
    public final void renderCard(m_2 composer, int changed) {

@@ -30,8 +30,8 @@ public final class TransitionSpecs extends q5.h_2 implements p5.c_2 {
    public final int variant;
 
    public TransitionSpecs(int variant) {
-      this.variant = variant;
       super(1);
+      this.variant = variant;
    }
 
    @Override

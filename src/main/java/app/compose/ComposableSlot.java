@@ -170,7 +170,7 @@ public final class ComposableSlot extends q5.h_2 implements p5.f_2 {
     }
 
     public ComposableSlot(int i) {
-        this.slot = i;
         super(3);
+        this.slot = i;
     }
 }

@@ -147,7 +147,7 @@ public final class IconComposable extends q5.h_2 implements p5.e_2 {
     }
 
     public IconComposable(int i) {
-        this.slot = i;
         super(2);
+        this.slot = i;
     }
 }

@@ -24,6 +24,7 @@ public final class SimpleTextFieldComposable extends q5.h_2 implements p5.e_2 {
     }
 
     public SimpleTextFieldComposable(X.q_2 textStyle, p5.a_2 content, boolean z, boolean z2, boolean z3, int i, int i2) {
+        super(2);
         this.textStyle = textStyle;
         this.content = content;
         this.enabled = z;
@@ -31,6 +32,5 @@ public final class SimpleTextFieldComposable extends q5.h_2 implements p5.e_2 {
         this.singleLine = z3;
         this.changed = i;
         this.changedNext = i2;
-        super(2);
     }
 }

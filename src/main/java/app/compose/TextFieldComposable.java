@@ -30,6 +30,8 @@ public final class TextFieldComposable extends q5.h_2 implements p5.e_2 {
 
     public TextFieldComposable(boolean z, boolean z2, boolean z3, float f, p5.a_2 leadingContent, p5.a_2 trailingContent, p5.c_2 onValueChange, p5.c_2 onInteraction,
             X.q_2 textStyle, int i, int i2) {
+        // The 2 matches the two arguments h takes.
+        super(2);
         this.enabled = z;
         this.readOnly = z2;
         this.singleLine = z3;
@@ -41,7 +43,5 @@ public final class TextFieldComposable extends q5.h_2 implements p5.e_2 {
         this.textStyle = textStyle;
         this.flags = i;
         this.defaultFlags = i2;
-        // The 2 matches the two arguments h takes.
-        super(2);
     }
 }

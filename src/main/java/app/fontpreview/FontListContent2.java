@@ -88,7 +88,7 @@ public final class FontListContent2 extends Lambda implements Function3 {
     public FontListContent2(StateSource listState, StateHolder isExpanded, StateHolder showDivider,
                      boolean isVisible, StateHolder isCollapsed, Result font,
                      Function0 onFontSelected, Function0 onDismiss, FontViewModel fontInfo,
-                     LayoutDirection padding, StateHolder searchText, FloatState fontSize) {
+                     PaddingValues padding, StateHolder searchText, FloatState fontSize) {
         super(3);
         this.listState = listState;
         this.isExpanded = isExpanded;

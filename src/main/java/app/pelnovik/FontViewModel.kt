@@ -124,7 +124,7 @@ class FontViewModel(
             busy.value = true
             // Upload errors are ignored. The state and saved font are cleared either way.
             runCatching {
-                storageReference.putStream(FileInputStream(file)).await()
+                FileInputStream(file).use { storageReference.putStream(it).await() }
             }
         }
         fileState.value = null

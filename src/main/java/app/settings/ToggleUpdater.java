@@ -49,7 +49,7 @@ public final class ToggleUpdater extends SuspendLambda implements Function2 {
         FontViewerKt.throwIfFailure(result);
         // Hands over a copy of the settings carrying the current toggle.
         boolean it = UiHelpers.readBooleanState(this.stringFlow);
-        this.updater.invoke(SettingsState.copy$default(this.$flags, null, null, false, it, 15));
+        this.updater.invoke(SettingsState.copy$default(this.$flags, null, null, false, it, 23));
         return Unit.INSTANCE;
     }
 }

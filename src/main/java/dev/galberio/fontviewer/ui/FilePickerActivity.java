@@ -214,6 +214,7 @@ public class FilePickerActivity extends AppCompatActivity {
             // Return file to other activity.
             setResult(RESULT_OK, data);
             finish();
+            return;
         }
         // Otherwise, finish with a cancelled result.
         setResult(defaultResultCode, null);

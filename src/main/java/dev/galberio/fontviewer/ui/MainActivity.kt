@@ -277,7 +277,6 @@ class MainActivity : AppCompatActivity() {
                 } else if (requestCode == OPEN_CUSTOM_FONT_REQUEST_CODE) {
                     val uri = resultData.data  // Uri of the font file opened.
                     val originalFilePath = uri!!.path
-                    val inputStream = contentResolver.openInputStream(uri)
                     // Keeps what follows the last '/'. For "/tree/Fonts/A.ttf" this is "A.ttf".
                     // With no '/' the whole path is kept, because -1 + 1 is 0.
                     fileName = originalFilePath!!.substring(originalFilePath.lastIndexOf('/') + 1)
@@ -287,6 +286,7 @@ class MainActivity : AppCompatActivity() {
                     // The copy keeps the source extension, e.g. "font123.ttf" in cacheDir. This is
                     // the path that gets persisted below, not the original Uri.
                     fontViewModel.file = File.createTempFile("font", fileExtension, cacheDir)  // Font's end file where the uri data will be written.
+                    val inputStream = contentResolver.openInputStream(uri)
                     inputStream.use {
                         StreamUtils.copyToFile(inputStream, fontViewModel.file)
                     }

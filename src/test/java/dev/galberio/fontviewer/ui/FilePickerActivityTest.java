@@ -14,6 +14,7 @@ import android.app.AppOpsManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -221,5 +222,11 @@ public class FilePickerActivityTest {
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, result);
         assertEquals("Demo.ttf", MainActivityTest.text(main, R.id.fontFilename).toString());
         assertNotSame(MainActivityTest.bundledFont(main), MainActivityTest.typeEdit(main).getTypeface());
+
+        // A file returned to the picker's own request 300 is passed on as the picked font.
+        picker = Robolectric.buildActivity(FilePickerActivity.class, request.intent).setup().get();
+        picker.onActivityResult(300, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(fonts, "Serif/Demo.ttf"))));
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(new File(fonts, "Serif/Demo.ttf"), shadowOf(picker).getResultIntent().getSerializableExtra("font"));
     }
 }
