@@ -50,21 +50,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-import w5.FileClickCallback;
-
-import w6.EnableStorageListener;
-import w6.ScrollChipsTask;
-import w6.RemoveChipsTask;
-import w6.NavigateUpListener;
-import w6.RetryPermissionListener;
-import w6.ChipClickListener;
-import w6.BackNavigationAction;
-import w6.ReloadFilesTask;
-import w6.OpenStorageSettingsListener;
-
-import b0.FileUtils;
-import v6.FileBrowserViewModel;
-import x6.ChipTag;
+import util.FileUtils;
+import viewmodel.FileBrowserViewModel;
 
 // The screen where you select a font.
 public class FilePickerActivity extends AppCompatActivity {

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.TooltipCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.b1_2;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -24,11 +23,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import p2.RestoreFontChangeListener;
-
-import w6.SettingsNavigateUpListener;
-import w6.LogoClickListener;
 
 /**
  * Settings screen. It hosts SettingsFragment and may show an interstitial ad when the user leaves.
@@ -147,7 +141,7 @@ public class SettingsActivity extends AppCompatActivity {
 
             followNightPreference.setDefaultValue("0");
 
-            followNightPreference.setOnPreferenceChangeListener(b1_2.a);
+            followNightPreference.setOnPreferenceChangeListener(FollowNightChangeListener.INSTANCE);
 
             // Set what each entry does.
             restoreFontPreference.setOnPreferenceChangeListener(new RestoreFontChangeListener(this));

@@ -1,4 +1,4 @@
-package p2;
+package dev.galberio.fontviewer.ui;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;

@@ -1,4 +1,4 @@
-package v6;
+package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,6 +1,4 @@
-package w6;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
+package dev.galberio.fontviewer.ui;
 
 /** Scrolls the path chips to their end, where the chip just added stands. */
 public class ScrollChipsTask implements Runnable {

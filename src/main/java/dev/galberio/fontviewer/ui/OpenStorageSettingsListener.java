@@ -1,9 +1,7 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.content.DialogInterface;
 import android.view.View;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 /** The all files access dialog's action: the same as the enable button. */
 public class OpenStorageSettingsListener extends EnableStorageListener implements DialogInterface.OnClickListener {

@@ -1,8 +1,6 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import com.google.android.material.chip.Chip;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 /** Back inside the picker: goes to the parent folder's chip. */
 public class ReloadFilesTask implements Runnable {

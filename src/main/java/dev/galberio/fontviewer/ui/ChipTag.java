@@ -1,4 +1,4 @@
-package x6;
+package dev.galberio.fontviewer.ui;
 
 import java.io.File;
 

@@ -1,8 +1,6 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.view.View;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 /** A tap on the permission failure message asks for storage access again. */
 public class RetryPermissionListener implements View.OnClickListener {

@@ -1,6 +1,4 @@
-package w6;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
+package dev.galberio.fontviewer.ui;
 
 /** Removes one path chip after a chip navigation; navigation may go on once it is done. */
 public class RemoveChipsTask implements Runnable {

@@ -1,8 +1,6 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.view.View;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 /** The app bar's up button of the picker: leaves it. */
 public class NavigateUpListener implements View.OnClickListener {

@@ -1,4 +1,4 @@
-package b0;
+package util;
 
 import android.content.Context;
 

@@ -1,10 +1,8 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 /** A tap on a path chip shows the folder it stands for. */
 public class ChipClickListener implements View.OnClickListener {

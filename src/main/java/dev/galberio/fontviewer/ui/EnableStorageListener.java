@@ -1,11 +1,9 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 /** Opens the system screen for this app's all files access; onResume checks the outcome. */
 public class EnableStorageListener implements View.OnClickListener {

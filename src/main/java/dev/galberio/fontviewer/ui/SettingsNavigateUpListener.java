@@ -1,8 +1,6 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.view.View;
-
-import dev.galberio.fontviewer.ui.SettingsActivity;
 
 /** The app bar's up button of the settings screen: does what back does there. */
 public class SettingsNavigateUpListener implements View.OnClickListener {

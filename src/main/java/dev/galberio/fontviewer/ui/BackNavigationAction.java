@@ -1,6 +1,4 @@
-package w6;
-
-import dev.galberio.fontviewer.ui.FilePickerActivity;
+package dev.galberio.fontviewer.ui;
 
 /** Back before the first list animation has ended: leaves the picker. */
 public class BackNavigationAction implements Runnable {

@@ -1,10 +1,7 @@
-package w5;
+package dev.galberio.fontviewer.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import dev.galberio.fontviewer.ui.FileListAdapter;
-import dev.galberio.fontviewer.ui.FilePickerActivity;
 
 import java.io.File;
 

@@ -1,4 +1,4 @@
-package w6;
+package dev.galberio.fontviewer.ui;
 
 import android.content.Intent;
 import android.net.Uri;
