@@ -7,13 +7,11 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -42,12 +40,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.google.android.material.shape.ShapeAppearanceModel;
 import com.galberio.fontviewer.R;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Random;
 
 import util.FileUtils;
@@ -109,8 +105,7 @@ public class FilePickerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Retrieves the viewmodel.
-        ViewModelProvider provider = new ViewModelProvider(this);
-        this.viewModel = provider.get(FileBrowserViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(FileBrowserViewModel.class);
 
         setContentView(R.layout.activity_file_picker);
 
@@ -142,8 +137,7 @@ public class FilePickerActivity extends AppCompatActivity {
         // nextInt(4) yields 0 to 3, so roughly one launch in four requests a banner; the other
         // launches never load one.
         if (new Random().nextInt(4) == 1) {
-            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-            AdRequest adRequest = adRequestBuilder.build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -159,8 +153,7 @@ public class FilePickerActivity extends AppCompatActivity {
         // Application bar.
         actionBar = getSupportActionBar();
         // Set the background color.
-        Drawable backgroundIcon = ResourcesCompat.getDrawable(getResources(), R.color.colorPrimary, getTheme());
-        actionBar.setBackgroundDrawable(backgroundIcon);
+        actionBar.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.color.colorPrimary, getTheme()));
         actionBar.setDisplayShowCustomEnabled(true);
         // Create our custom title bar.
         actionBar.setCustomView(R.layout.appbar_layout);
@@ -262,17 +255,9 @@ public class FilePickerActivity extends AppCompatActivity {
         if (permissionState == PackageManager.PERMISSION_DENIED) {
             // Ask the user for permission.
             String[] permissionRequest = new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, };
-            // Requested permissions must not be null or empty.
-            for (int i = 0; i < permissionRequest.length; i++) {
-                if (TextUtils.isEmpty(permissionRequest[i])) {
-                    throw new IllegalArgumentException("Permission request for permissions "
-                            + Arrays.toString(permissionRequest) + " must not contain null or empty values");
-                }
-            }
             // Request code 200 is the value onRequestPermissionsResult matches to handle this
             // request.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) requestPermissions(permissionRequest, 200);
-            else ActivityCompat.requestPermissions(this, permissionRequest, 200);
+            ActivityCompat.requestPermissions(this, permissionRequest, 200);
         }
         // Otherwise, if the version is less than Android 11 or all files access is granted, show browser.
         else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager())
@@ -317,12 +302,9 @@ public class FilePickerActivity extends AppCompatActivity {
         chip.setTypeface(ResourcesCompat.getFont(this, R.font.main_font), Typeface.BOLD);
         chip.setChipIconResource(R.drawable.ic_arrow_chip_end);
         // Round the chip's corners.
-        ShapeAppearanceModel shapeModel = chip.getShapeAppearanceModel();
-        shapeModel = shapeModel.withCornerSize(FileUtils.dpToPx(8, this));
-        chip.setShapeAppearanceModel(shapeModel);
+        chip.setShapeAppearanceModel(chip.getShapeAppearanceModel().withCornerSize(FileUtils.dpToPx(8, this)));
         // Apply a new color.
-        int colorId = R.color.pathChipColor;
-        chip.setChipBackgroundColor(ColorStateList.valueOf(getResources().getColor(colorId)));
+        chip.setChipBackgroundColor(ColorStateList.valueOf(getResources().getColor(R.color.pathChipColor)));
         // The index is the child count before adding, so the n-th chip from the root always
         // carries index n. navigateToChip compares against this index.
         chip.setTag(new ChipTag(pathChips.getChildCount(), location));
@@ -343,20 +325,19 @@ public class FilePickerActivity extends AppCompatActivity {
         ChipTag tag = (ChipTag)chip.getTag();
         // If it's the last chip then we're already in the selected folder.
         if (tag.index == pathChips.getChildCount() - 1) return;
-        // Get the selected folder.
-        File selectedFolder = tag.file;
-        showFolder(selectedFolder);
+        // Show the selected folder.
+        showFolder(tag.file);
         // Then, remove any chips with a larger index.
         int currentChip = pathChips.getChildCount() - 1;
         // Until you reach the target, remove the child.
         while (currentChip > tag.index) {
             // Step 1: Prepare the position information.
-            int computerIndex = currentChip - 1;
-            // childX is the summed width of the chips before computerIndex, each plus an 8 dp gap.
-            // For example, with a 24 px gap and chips 100 and 120 px wide, computerIndex 2 scrolls
+            int previousChip = currentChip - 1;
+            // childX is the summed width of the chips before previousChip, each plus an 8 dp gap.
+            // For example, with a 24 px gap and chips 100 and 120 px wide, previousChip 2 scrolls
             // to 248.
             int childX = 0;
-            for (int i = 0; i < computerIndex; i++)
+            for (int i = 0; i < previousChip; i++)
                 childX += pathChips.getChildAt(i).getWidth() + FileUtils.dpToPx(8, this);
             // Step 2: (Re)scroll to the chip and then do the deletion.
             chipScrollView.smoothScrollTo(childX, 0);

@@ -336,7 +336,7 @@ class MainActivity : AppCompatActivity() {
         const val NO_REQUEST_CODE = 0
         /**
          * The two codes tell apart results from the system document picker and from
-         * FontPickerActivity.
+         * FilePickerActivity.
          */
         private const val OPEN_CUSTOM_FONT_REQUEST_CODE = 300
         private const val PICK_CUSTOM_FONT_REQUEST_CODE = 400

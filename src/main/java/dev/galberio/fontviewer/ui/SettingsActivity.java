@@ -1,7 +1,6 @@
 package dev.galberio.fontviewer.ui;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -56,8 +55,7 @@ public class SettingsActivity extends AppCompatActivity {
 
 
         // Load the interstitial ad.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(SettingsActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -70,7 +68,7 @@ public class SettingsActivity extends AppCompatActivity {
                 // The loaded ad is kept so that onBackPressed can show it in place of normal back
                 // handling.
                 SettingsActivity.this.interstitialAd = interstitialAd;
-                (SettingsActivity.this.interstitialAd).setFullScreenContentCallback(new InterstitialContentCallback(SettingsActivity.this));
+                SettingsActivity.this.interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(SettingsActivity.this));
             }
         });
 
@@ -78,8 +76,7 @@ public class SettingsActivity extends AppCompatActivity {
         // Application bar.
         actionBar = getSupportActionBar();
         // Set the background color.
-        Drawable backgroundIcon = ResourcesCompat.getDrawable(getResources(), R.color.colorPrimary, getTheme());
-        actionBar.setBackgroundDrawable(backgroundIcon);
+        actionBar.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.color.colorPrimary, getTheme()));
         actionBar.setDisplayShowCustomEnabled(true);
         // Create our custom title bar.
         actionBar.setCustomView(R.layout.appbar_layout);
@@ -134,8 +131,8 @@ public class SettingsActivity extends AppCompatActivity {
             setPreferencesFromResource(R.xml.root_preferences, rootKey);
 
             // Get the specific settings.
-            followNightPreference = (ListPreference) findPreference("follow_night");
-            restoreFontPreference = (SwitchPreferenceCompat) findPreference("restore_font");
+            followNightPreference = findPreference("follow_night");
+            restoreFontPreference = findPreference("restore_font");
             appVersionPreference = findPreference("app_Version");
             logoPreference = findPreference("developer_logo");
 
