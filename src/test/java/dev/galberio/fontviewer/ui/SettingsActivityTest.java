@@ -40,9 +40,8 @@ public class SettingsActivityTest {
         return (SettingsActivity.SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.settingsPage);
     }
 
-    @SuppressWarnings("unchecked")
     static <T extends Preference> T preference(SettingsActivity activity, String key) {
-        return (T) fragment(activity).findPreference(key);
+        return fragment(activity).findPreference(key);
     }
 
     // What the entry's dialog does with the value the user picks or types.
