@@ -21,8 +21,8 @@ import app.fontpreview.AnimatedGlyphContent;
 import com.google.android.gms.internal.play_billing.M_2;
 import com.google.android.gms.internal.play_billing.q0_2;
 
-import fontdata.FontMetadata;
-import fontdata.FontRecord;
+import dev.galberio.fontviewer.data.FontMetadata;
+import dev.galberio.fontviewer.data.FontRecord;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -102,8 +102,8 @@ public abstract class FontInfoHeader {
                     // replaces any text with an error message.
                     Object familyName = result.A;
                     if (!(familyName instanceof f5.h_2)) {
-                        fontdata.FontRecord fontRecord = (fontdata.FontRecord) familyName;
-                        fontdata.FontMetadata fontMetadata = fontRecord.metadata;
+                        dev.galberio.fontviewer.data.FontRecord fontRecord = (dev.galberio.fontviewer.data.FontRecord) familyName;
+                        dev.galberio.fontviewer.data.FontMetadata fontMetadata = fontRecord.metadata;
                         // The family name falls back to the file name when the metadata or its
                         // family name is null.
                         familyName = fontMetadata == null ? fontRecord.file.getName() : fontMetadata.familyName != null ? fontMetadata.familyName : fontRecord.file.getName();
@@ -129,7 +129,7 @@ public abstract class FontInfoHeader {
                 if (result != null) {
                     Object details = result.A;
                     if (!(details instanceof f5.h_2)) {
-                        fontdata.FontMetadata fontMetadata2 = ((fontdata.FontRecord) details).metadata;
+                        dev.galberio.fontviewer.data.FontMetadata fontMetadata2 = ((dev.galberio.fontviewer.data.FontRecord) details).metadata;
                         // Precedence: the subfamily name, then "Unknown" when metadata lacks one,
                         // then a load message when there is no metadata at all.
                         details = fontMetadata2 != null ? fontMetadata2.subfamilyName != null ? fontMetadata2.subfamilyName : "Unknown" : "Can't load font details!";

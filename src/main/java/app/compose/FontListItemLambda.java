@@ -39,7 +39,7 @@ public final class FontListItemLambda extends q5.h_2 implements p5.c_2 {
                 return null;
             default: {
                 // Any kind of 4 or more expects a VariationAxis and yields its tag.
-                fontdata.VariationAxis variationAxis = (fontdata.VariationAxis) obj;
+                dev.galberio.fontviewer.data.VariationAxis variationAxis = (dev.galberio.fontviewer.data.VariationAxis) obj;
                 K4.f_2.z(variationAxis, "it");
                 return variationAxis.tag;
             }

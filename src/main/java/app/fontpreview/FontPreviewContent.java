@@ -61,7 +61,7 @@ import app.billing.ui.FontViewerKt;
 
 import app.pelnovik.FontViewModel;
 
-import fontdata.FontRecord;
+import dev.galberio.fontviewer.data.FontRecord;
 
 import app.ui.SettingsCallback;
 

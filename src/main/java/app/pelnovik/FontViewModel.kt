@@ -9,8 +9,8 @@ import androidx.lifecycle.AndroidViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.storage.FirebaseStorage
 import dev.galberio.fontviewer.data.FontParser
-import fontdata.FontRecord
-import fontdata.SavedFontFile
+import dev.galberio.fontviewer.data.FontRecord
+import dev.galberio.fontviewer.data.SavedFontFile
 import java.io.File
 import java.io.FileInputStream
 import java.util.UUID

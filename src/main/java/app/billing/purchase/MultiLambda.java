@@ -32,7 +32,7 @@ import font.FontSynthesisValue;
 import font.FontWeightValue;
 import font.LoadedFontFamily;
 
-import fontdata.CodepointBlock;
+import dev.galberio.fontviewer.data.CodepointBlock;
 
 import functions.Func1;
 import functions.Func2;

@@ -5,7 +5,7 @@ import L.g0_2;
 import java.io.File;
 
 import app.pelnovik.FontViewModel;
-import fontdata.Record;
+import dev.galberio.fontviewer.data.Record;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,8 +4,6 @@ import app.billing.ui.FontViewerKt;
 
 import app.ui2.UiHelpers;
 
-import dev.galberio.fontviewer.data.FontMetadata;
-
 import jsonformat.JsonFormat;
 
 import result.ResultHelper;

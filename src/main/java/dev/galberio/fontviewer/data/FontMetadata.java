@@ -1,6 +1,8 @@
-package fontdata;
+package dev.galberio.fontviewer.data;
 
 import serialbuiltins.SerializationHelpers;
+
+import serialization.ValueSerializer;
 
 import serialcore.KSerializer;
 import serialinternal.ArrayListSerializer;
@@ -10,8 +12,6 @@ import serialinternal.StringSerializer;
 
 import app.ui2.UiHelpers;
 
-import dev.galberio.fontviewer.data.FontMetadata$Companion;
-
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * directly, so those four must be non-null.
  */
 public final class FontMetadata {
-    public static final FontMetadata$Companion Companion;
+    public static final Companion Companion;
     public static final KSerializer[] serializers;
     public final String description;
     public final Map extras;
@@ -32,22 +32,20 @@ public final class FontMetadata {
     public final String version;
 
     static {
-        IntSerializer intSer;
-        Companion = new FontMetadata$Companion();
+        Companion = new Companion();
         // Slots match the descriptor indices. Slot 5 is a list of ints for codepoints, slot 6 a
         // map from int to string for extras, and slot 7 a list of VariationAxis for axes. Slots 0
         // to 4 stay null because the serializer handles the strings itself.
-        KSerializer[] fontMetaArr = {
+        serializers = new KSerializer[] {
                 null,
                 null,
                 null,
                 null,
                 null,
-                new ArrayListSerializer(intSer = IntSerializer.INSTANCE),
-                new LinkedHashMapSerializer(intSer, StringSerializer.INSTANCE),
+                new ArrayListSerializer(IntSerializer.INSTANCE),
+                new LinkedHashMapSerializer(IntSerializer.INSTANCE, StringSerializer.INSTANCE),
                 new ArrayListSerializer(VariationAxisSerializer.instance)
         };
-        serializers = fontMetaArr;
     }
 
     public FontMetadata(int seen, String filePath, String familyName, String subfamilyName, String description, String version, List codepoints, Map extras, List axes) {
@@ -70,8 +68,6 @@ public final class FontMetadata {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean reverse;
-        reverse = true;
         if (this == obj) {
             return true;
         }
@@ -103,7 +99,7 @@ public final class FontMetadata {
         if (!UiHelpers.nullSafeEquals(this.axes, m.axes)) {
             return false;
         }
-        return reverse;
+        return true;
     }
 
     @Override
@@ -117,7 +113,6 @@ public final class FontMetadata {
 
     @Override
     public final String toString() {
-
         StringBuilder builder = new StringBuilder();
         builder.append("FontMetadata(filePath=");
         builder.append(this.filePath);
@@ -137,5 +132,14 @@ public final class FontMetadata {
         builder.append(this.axes);
         builder.append(')');
         return builder.toString();
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the shared serializer that FontParser uses to decode FontMetadata.
+         */
+        public final ValueSerializer serializer() {
+            return FontMetadataSerializer.instance;
+        }
     }
 }

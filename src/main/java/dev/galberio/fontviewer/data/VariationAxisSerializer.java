@@ -1,4 +1,4 @@
-package fontdata;
+package dev.galberio.fontviewer.data;
 
 import serialcore.KSerializer;
 import serialcore.UnknownFieldException;
@@ -50,7 +50,7 @@ public final class VariationAxisSerializer implements GeneratedSerializer {
         UiHelpers.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        boolean variable = true;
+        boolean decoding = true;
         String tag = null;
         float defaultValue;
         float minValue;
@@ -62,7 +62,7 @@ public final class VariationAxisSerializer implements GeneratedSerializer {
         // These zero and false starting values only give the locals a definite assignment. The
         // constructor never completes unless every element was decoded.
         maxValue = minValue = defaultValue = 0.0f;
-        while (variable) {
+        while (decoding) {
             index = dec.decodeElementIndex(desc);
             switch (index) {
                 case 0:
@@ -86,7 +86,7 @@ public final class VariationAxisSerializer implements GeneratedSerializer {
                     seen = seen | 0x10;
                     break;
                 case -1:
-                    variable = false;
+                    decoding = false;
                     break;
                 // An unknown index aborts the decode.
                 default:

@@ -1,4 +1,4 @@
-package fontdata;
+package dev.galberio.fontviewer.data;
 
 import serialbuiltins.SerializationHelpers;
 
@@ -66,63 +66,55 @@ public final class FontMetadataSerializer implements GeneratedSerializer {
 
         KSerializer[] kSerializers = FontMetadata.serializers;
 
-        boolean variable = true;
-        String value = null;
+        boolean decoding = true;
+        String filePath = null;
         // Bit n of seen records that element n was decoded. FontMetadata needs all eight bits,
         // 0xFF.
         int seen = 0;
-        String value2 = null;
-        String value3 = null;
-        String value4 = null;
-        String value5 = null;
-        List value6 = null;
-        Map value7 = null;
-        List value8 = null;
-        while (variable) {
+        String familyName = null;
+        String subfamilyName = null;
+        String description = null;
+        String version = null;
+        List codepoints = null;
+        Map extras = null;
+        List axes = null;
+        while (decoding) {
             int index = dec.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 ends the structure, so elements may arrive in any order.
                 case -1:
-                    variable = false;
+                    decoding = false;
                     break;
                 case 0:
-                    value = dec.decodeStringElement(desc, 0);
+                    filePath = dec.decodeStringElement(desc, 0);
                     seen = seen | 1;
                     break;
-                case 1: {
-                    StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value2 = (String) dec.decodeNullableSerializableElement(desc, 1, stringSer, value2);
+                case 1:
+                    familyName = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, familyName);
                     seen = seen | 2;
                     break;
-                }
-                case 2: {
-                    StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value3 = (String) dec.decodeNullableSerializableElement(desc, 2, stringSer, value3);
+                case 2:
+                    subfamilyName = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subfamilyName);
                     seen = seen | 4;
                     break;
-                }
-                case 3: {
-                    StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value4 = (String) dec.decodeNullableSerializableElement(desc, 3, stringSer, value4);
+                case 3:
+                    description = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                     seen = seen | 8;
                     break;
-                }
-                case 4: {
-                    StringSerializer stringSer = StringSerializer.INSTANCE;
-                    value5 = (String) dec.decodeNullableSerializableElement(desc, 4, stringSer, value5);
+                case 4:
+                    version = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, version);
                     seen = seen | 0x10;
                     break;
-                }
                 case 5:
-                    value6 = (List) dec.decodeSerializableElement(desc, 5, kSerializers[5], value6);
+                    codepoints = (List) dec.decodeSerializableElement(desc, 5, kSerializers[5], codepoints);
                     seen = seen | 0x20;
                     break;
                 case 6:
-                    value7 = (Map) dec.decodeSerializableElement(desc, 6, kSerializers[6], value7);
+                    extras = (Map) dec.decodeSerializableElement(desc, 6, kSerializers[6], extras);
                     seen = seen | 0x40;
                     break;
                 case 7:
-                    value8 = (List) dec.decodeSerializableElement(desc, 7, kSerializers[7], value8);
+                    axes = (List) dec.decodeSerializableElement(desc, 7, kSerializers[7], axes);
                     seen = seen | 0x80;
                     break;
                 default:
@@ -133,7 +125,7 @@ public final class FontMetadataSerializer implements GeneratedSerializer {
         dec.endStructure(desc);
         // The nullable strings must still be present in the input. If any element is absent, the
         // constructor refuses to build the object.
-        return new FontMetadata(seen, value, value2, value3, value4, value5, value6, value7, value8);
+        return new FontMetadata(seen, filePath, familyName, subfamilyName, description, version, codepoints, extras, axes);
     }
 
     @Override

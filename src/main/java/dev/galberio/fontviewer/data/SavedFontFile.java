@@ -1,4 +1,4 @@
-package fontdata;
+package dev.galberio.fontviewer.data;
 
 import android.content.Context;
 

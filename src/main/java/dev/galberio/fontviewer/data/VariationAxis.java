@@ -1,19 +1,19 @@
-package fontdata;
+package dev.galberio.fontviewer.data;
 
 import serialbuiltins.SerializationHelpers;
+
+import serialization.ValueSerializer;
 
 import app.ui2.UiHelpers;
 
 import com.google.android.gms.internal.play_billing.q0_2;
-
-import dev.galberio.fontviewer.data.VariationAxis$Companion;
 
 /**
  * One variation axis: a tag, default, min and max values, and a hidden flag. The tag must be
  * non-null because hashCode calls tag.hashCode() directly.
  */
 public final class VariationAxis {
-    public static final VariationAxis$Companion Companion;
+    public static final Companion Companion;
     public final float defaultValue;
     public final boolean hidden;
     public final float maxValue;
@@ -21,9 +21,7 @@ public final class VariationAxis {
     public final String tag;
 
     static {
-        VariationAxis$Companion companion;
-        companion = new VariationAxis$Companion();
-        Companion = companion;
+        Companion = new Companion();
     }
 
     public VariationAxis(int seen, String tag, float defaultValue, float minValue, float maxValue, boolean hidden) {
@@ -44,8 +42,6 @@ public final class VariationAxis {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean boolVal;
-        boolVal = true;
         if (this == obj) {
             return true;
         }
@@ -62,7 +58,7 @@ public final class VariationAxis {
         } else if (Float.compare(this.maxValue, other.maxValue) != 0) {
             return false;
         } else {
-            return this.hidden == other.hidden ? boolVal : false;
+            return this.hidden == other.hidden;
         }
     }
 
@@ -75,8 +71,7 @@ public final class VariationAxis {
 
     @Override
     public final String toString() {
-        StringBuilder builder;
-        builder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         builder.append("VariationAxis(tag=");
         builder.append(this.tag);
         builder.append(", default=");
@@ -89,5 +84,14 @@ public final class VariationAxis {
         builder.append(this.hidden);
         builder.append(')');
         return builder.toString();
+    }
+
+    public static final class Companion {
+        /**
+         * Returns the shared serializer instance for VariationAxis values.
+         */
+        public final ValueSerializer serializer() {
+            return VariationAxisSerializer.instance;
+        }
     }
 }
