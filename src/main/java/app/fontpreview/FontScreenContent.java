@@ -71,7 +71,7 @@ import layout.ThemeHolder;
 /**
  * Screen body laid out as a column inside the given padding: the preview pane and an animated section below it.
  */
-public final class FontListContent2 extends Lambda implements Function3 {
+public final class FontScreenContent extends Lambda implements Function3 {
     public final FontViewModel fontInfo;
     public final StateSource listState;
     public final StateHolder isExpanded;
@@ -85,7 +85,7 @@ public final class FontListContent2 extends Lambda implements Function3 {
     public final StateHolder searchText;
     public final FloatState fontSize;
 
-    public FontListContent2(StateSource listState, StateHolder isExpanded, StateHolder showDivider,
+    public FontScreenContent(StateSource listState, StateHolder isExpanded, StateHolder showDivider,
                      boolean isVisible, StateHolder isCollapsed, Result font,
                      Function0 onFontSelected, Function0 onDismiss, FontViewModel fontInfo,
                      PaddingValues padding, StateHolder searchText, FloatState fontSize) {
